@@ -1,0 +1,15 @@
+package com.quanelor.gasnews;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quanelor.gasnews.databinding.ActivityMainBinding;
+
+public class MainActivity extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+  }
+}
